@@ -6,7 +6,6 @@ import net.minecraft.class_11223;
 import net.minecraft.class_2561;
 import net.minecraft.class_327;
 import net.minecraft.class_332;
-import net.minecraft.class_5348;
 
 import org.spongepowered.asm.mixin.Mixin;
 import org.spongepowered.asm.mixin.Overwrite;
@@ -31,7 +30,7 @@ public interface InGameHudMixin {
 
 		// Halving the difference between the two widths centres the text; an odd difference rounds
 		// toward zero.
-		int textX = (guiGraphics.method_51421() - font.method_27525((class_5348) text)) / 2;
+		int textX = (guiGraphics.method_51421() - font.method_27525(text)) / 2;
 		int textY = guiGraphics.method_51443() - 24 - 9 - 2;
 
 		int outlineColor = getColor(255, 1, 36, 10);
