@@ -26,7 +26,7 @@ public interface InGameHudMixin {
 	 */
 	@Overwrite
 	static void method_70866(class_332 guiGraphics, class_327 font, int level) {
-		class_2561 text = class_2561.method_43469("gui.experience.level", new Object[]{level});
+		class_2561 text = class_2561.method_43469("gui.experience.level", level);
 
 		// Halving the difference between the two widths centres the text; an odd difference rounds
 		// toward zero.
